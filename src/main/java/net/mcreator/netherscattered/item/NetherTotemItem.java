@@ -1,0 +1,21 @@
+package net.mcreator.netherscattered.item;
+
+import net.mcreator.netherscattered.init.NetherScatteredModTabs;
+import net.mcreator.netherscattered.procedures.NetherTotemItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class NetherTotemItem extends Item {
+	public NetherTotemItem() {
+		super(new Item.Properties().m_41491_(NetherScatteredModTabs.TAB_SCATTER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		NetherTotemItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -11,6 +11,6 @@ public class BlazingDiarackSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(4);
-		entity.m_6469_(DamageSource.f_19305_, (float) 1);
+		entity.m_6469_(DamageSource.f_19305_, 1);
 	}
 }
